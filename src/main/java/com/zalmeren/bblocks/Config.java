@@ -1,0 +1,7 @@
+package com.zalmeren.bblocks;
+
+/**
+ * Holds no fields or methods; an empty placeholder type for configuration.
+ */
+public class Config {
+}
