@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod calls.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge 47.x, which no registry here serves: only what the mod and the launcher call.
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** The bus: listeners hear the events of their type in the order they were added. */
+public final class EventBus implements IEventBus {
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    @Override
+    public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+        listeners.add(event -> {
+            if (eventType.isInstance(event)) {
+                listener.accept(eventType.cast(event));
+            }
+        });
+    }
+
+    @Override
+    public void post(Object event) {
+        for (Consumer<Object> listener : listeners) {
+            listener.accept(event);
+        }
+    }
+}
