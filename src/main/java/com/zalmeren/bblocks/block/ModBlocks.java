@@ -1703,8 +1703,8 @@ public class ModBlocks {
     /**
      * Each wood set follows one shape: the full blocks copy their properties from one Blocks
      * constant, the slabs from a second and the stairs from a third, and every entry passes the
-     * same 3f value. New sets should keep this shape so that related pieces stay alike. The BI set's
-     * MID3 and MID4 entries stand above, so only its BAS2 and TOP2 blocks follow here.
+     * same 3f value. New sets should keep this shape so that related pieces stay alike. The BI
+     * set's MID3 and MID4 entries stand above, so only its BAS2 and TOP2 blocks follow here.
      */
     public static final RegistryObject<Block> BI_TU_BAS2 = registerBlock("bi_tu_bas2",
             () -> new ModFlammableWoodBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50742_).m_60978_(3f)));
