@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -34,7 +33,7 @@ public class ModCreativeModTabs {
      * by then.
      */
     public static final RegistryObject<CreativeModeTab> BBLOCKS_TAB = CREATIVE_MODE_TABS.register("bblocks_tab",
-            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack((ItemLike) ModBlocks.DO_GLASS5.get()))
+            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModBlocks.DO_GLASS5.get()))
                     .m_257941_(Component.m_237115_("creativetab.bblocks_tab"))
                     .m_257501_((pParameters, pOutput) -> {
                 // This lambda body runs only when it is invoked, not at registration. Every get()
