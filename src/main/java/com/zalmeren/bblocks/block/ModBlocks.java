@@ -1629,8 +1629,8 @@ public class ModBlocks {
                     BlockBehaviour.Properties.m_60926_(Blocks.f_50193_).m_60978_(3.0f)));
 
     /**
-     * The ST entries pass 4.0f for the full block and slab. Their stairs, at 188 and 196, pass
-     * 3.0f.
+     * The ST entries pass 4.0f for the full block and slab. Their stairs, ST_TRIM_ST and
+     * ST_PANEL_ST, pass 3.0f.
      */
     public static final RegistryObject<Block> ST_TRIM = registerBlock("st_trim",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60978_(4.0f)));
